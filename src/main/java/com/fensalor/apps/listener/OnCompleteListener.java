@@ -1,0 +1,8 @@
+package com.fensalor.apps.listener;
+
+/**
+ * Completion callback taking no arguments; it carries no result or status.
+ */
+public interface OnCompleteListener {
+    void onComplete();
+}
